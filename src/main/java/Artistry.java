@@ -128,4 +128,8 @@ public class Artistry extends GraphicsProgram {
 		label.setLocation(getWidth() - label.getWidth(), getHeight() - label.getDescent());
 		add(label);
 	}
+
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
 }
