@@ -67,10 +67,10 @@ public class Artistry extends GraphicsProgram {
 	}
 	
 	private void drawOval(double x, double y, double width, double length, Color color) {
-		GOval rec = new GOval(x,y,width,length);
-		rec.setFilled(true);
-		rec.setColor(color);
-		add(rec);
+		GOval oval = new GOval(x,y,width,length);
+		oval.setFilled(true);
+		oval.setColor(color);
+		add(oval);
 	}
 	
 	/**
