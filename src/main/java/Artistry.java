@@ -74,10 +74,10 @@ public class Artistry extends GraphicsProgram {
 	}
 	
 	/**
-	 * r is used as both width and height, so it is the diameter.
+	 * The diameter is used as both width and height.
 	 */
-	private void drawCircle(double x, double y, double r, Color color) {
-		GOval circ = new GOval(x,y,r,r);
+	private void drawCircle(double x, double y, double diameter, Color color) {
+		GOval circ = new GOval(x,y,diameter,diameter);
 		circ.setFilled(true);
 		circ.setColor(color);
 		add(circ);
