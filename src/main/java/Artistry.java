@@ -42,8 +42,8 @@ public class Artistry extends GraphicsProgram {
 		// Cream cone
 		addCreamShadow( gw2 - CREAM_WIDTH / 2.0 + CREAM_DEPTH, gh2 - CREAM_LENGTH / 2.0);		// Cream Shadow
 		addCreamFace( gw2 - CREAM_WIDTH / 2.0, gh2 - CREAM_LENGTH / 2.0 ); 	// Cream Face
-		addEye(gw2 - CREAM_WIDTH / 3.0, gh2 - 89.0);
-		addEye(gw2 + CREAM_WIDTH / 3.0, gh2 - 89.0);
+		addEye(gw2 - CREAM_WIDTH / 3.0 - EYE_WIDTH / 2.0, gh2 - 89.0);
+		addEye(gw2 + CREAM_WIDTH / 3.0 - EYE_WIDTH / 2.0, gh2 - 89.0);
 		addMouth(gw2 - MOUTH_LENGTH / 2.0, gh2 - 89.0);
 		
 		// Stick

@@ -18,7 +18,8 @@ public class ArtistryTest {
 		assertEquals(Color.PINK.getRGB(), image.getRGB(200, 250));
 		assertEquals(Color.PINK.getRGB(), image.getRGB(200, 70));
 		assertEquals(Color.ORANGE.getRGB(), image.getRGB(265, 200));
-		assertEquals(Color.BLACK.getRGB(), image.getRGB(169, 121));
+		assertEquals(Color.BLACK.getRGB(), image.getRGB(164, 121));
+		assertEquals(Color.BLACK.getRGB(), image.getRGB(235, 121));
 		assertEquals(Color.BLACK.getRGB(), image.getRGB(200, 135));
 		assertEquals(Color.LIGHT_GRAY.getRGB(), image.getRGB(200, 320));
 		assertEquals(Color.GRAY.getRGB(), image.getRGB(220, 320));
